@@ -1,0 +1,5 @@
+// Stand-in for an HMC host class.
+package de.hybris.platform.hmc;
+
+public abstract class AbstractEditorMenuChip {
+}
